@@ -32,10 +32,13 @@ public class ActivitySetting extends AppCompatActivity {
             }
         });
 
-        // Every click sets up OneSignal and prompts again, whatever the toggle's checked state is.
+        // A click that switches the toggle on sets up OneSignal and prompts; switching it off does neither.
         togglebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!togglebutton.isChecked()) {
+                    return;
+                }
 
                 // Log only errors, no visual alerts.
                 OneSignal.setLogLevel(OneSignal.LOG_LEVEL.ERROR, OneSignal.LOG_LEVEL.NONE);

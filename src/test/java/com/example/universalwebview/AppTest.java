@@ -72,6 +72,14 @@ public class AppTest {
     }
 
     @Test
+    public void toggleSwitchedOffDoesNotAskAgain() {
+        ActivitySetting setting = Robolectric.buildActivity(ActivitySetting.class).setup().get();
+        setting.togglebutton.setChecked(true);
+        setting.togglebutton.performClick();
+        assertEquals(null, shadowOf(setting).getLastRequestedPermission());
+    }
+
+    @Test
     public void backRowFinishesSettings() {
         ActivitySetting setting = Robolectric.buildActivity(ActivitySetting.class).setup().get();
         setting.findViewById(R.id.back).performClick();
