@@ -16,8 +16,7 @@ public class ActivitySplaseScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splase_screen);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        lo lo = new lo();
-        lo.start();
+        new SplashThread().start();
         context = this;
 
     }
@@ -26,7 +25,7 @@ public class ActivitySplaseScreen extends AppCompatActivity {
      * Runs on its own thread so the 4000 ms wait doesn't block the UI thread from drawing the
      * splash.
      */
-    private class lo extends Thread {
+    private class SplashThread extends Thread {
         @Override
         public void run() {
 
